@@ -47,7 +47,7 @@ public class Main {
 	public Main(Dist dist) throws ReflectiveOperationException, IOException {
 		FMLEnvironment.dist = dist;
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new Scanner(resource("META-INF/mods.toml").openStream(), "UTF-8").useDelimiter("\\A").next());
-		Class<?> modClass = Class.forName(MOD_CLASS, true, new ModClassLoader(MOD_CLASS.substring(0, MOD_CLASS.lastIndexOf('.') + 1)));
+		Class<?> modClass = Class.forName(MOD_CLASS, true, new ModClassLoader(MOD_CLASS.substring(0, MOD_CLASS.lastIndexOf('.') + 1), dist));
 		if (!modId.find() || !modId.group(1).equals(modClass.getAnnotation(Mod.class).value()))
 			throw new IllegalStateException("mods.toml names no mod of " + modClass);
 		IEventBus modEventBus = FMLJavaModLoadingContext.construct(modClass);
@@ -115,10 +115,12 @@ public class Main {
 	 */
 	private static class ModClassLoader extends ClassLoader {
 		private final String modPackage;
+		private final Dist dist;
 
-		ModClassLoader(String modPackage) {
+		ModClassLoader(String modPackage, Dist dist) {
 			super(Main.class.getClassLoader());
 			this.modPackage = modPackage;
+			this.dist = dist;
 		}
 
 		@Override
@@ -145,8 +147,8 @@ public class Main {
 			Class<?> loaded = defineClass(name, bytes.toByteArray(), 0, bytes.size());
 			for (Class<?> c = loaded; c != null; c = c.getEnclosingClass()) {
 				OnlyIn side = c.getAnnotation(OnlyIn.class);
-				if (side != null && side.value() != FMLEnvironment.dist)
-					throw new IllegalStateException("Attempted to load class " + name + " for invalid dist " + FMLEnvironment.dist);
+				if (side != null && side.value() != dist)
+					throw new IllegalStateException("Attempted to load class " + name + " for invalid dist " + dist);
 			}
 			return loaded;
 		}
