@@ -41,9 +41,9 @@ class PrehistoryModTest {
 	}
 
 	private static void assertDrawn(String type, float shadow, int boxes) {
-		Entity entity = entity(type);
-		assertEquals(type.replace(":", ":textures/") + ".png", renderer(type).func_110775_a(entity).toString());
-		assertEquals(shadow, renderer(type).field_76989_e);
+		MobRenderer renderer = renderer(type);
+		assertEquals(type.replace(":", ":textures/") + ".png", renderer.func_110775_a(entity(type)).toString());
+		assertEquals(shadow, renderer.field_76989_e);
 		assertEquals(boxes, draw(type, 0, 0, 0, 0).size());
 	}
 
