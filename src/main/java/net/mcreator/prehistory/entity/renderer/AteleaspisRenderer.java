@@ -34,7 +34,7 @@ public class AteleaspisRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AteleaspisEntity.entity, renderManager -> {
 				// 0.3 is the MobRenderer shadow size. The override below ignores its entity
 				// argument, so every Ateleaspis shares one texture.
-				return new MobRenderer(renderManager, new Modelcephalaspis(), (float) 0.3) {
+				return new MobRenderer(renderManager, new Modelcephalaspis(), 0.3F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("prehistory:textures/ateleaspis.png");
 					}

@@ -30,7 +30,7 @@ public class BrontoscorpioRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BrontoscorpioEntity.entity, renderManager -> {
 				// 0.4 is the MobRenderer shadow size. The entity argument is ignored, so every
 				// Brontoscorpio uses the same texture.
-				return new MobRenderer(renderManager, new ModelBrontoscorpio(), (float) 0.4) {
+				return new MobRenderer(renderManager, new ModelBrontoscorpio(), 0.4F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("prehistory:textures/brontoscorpio.png");
 					}

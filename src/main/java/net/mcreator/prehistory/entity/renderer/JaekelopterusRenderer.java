@@ -30,7 +30,7 @@ public class JaekelopterusRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(JaekelopterusEntity.entity, renderManager -> {
 				// 2.3 is the MobRenderer shadow size, much larger than for the other creatures to
 				// match this large model. The entity argument is ignored, so the texture is fixed.
-				return new MobRenderer(renderManager, new Modelchunky(), (float) 2.3) {
+				return new MobRenderer(renderManager, new Modelchunky(), 2.3F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("prehistory:textures/jaekelopterus.png");
 					}

@@ -29,7 +29,7 @@ public class OttoiaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(OttoiaEntity.entity, renderManager -> {
 				// 0.5 is the MobRenderer shadow size. The entity argument is ignored, so every
 				// Ottoia uses the same texture.
-				return new MobRenderer(renderManager, new ModelOttoia_burrow(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelOttoia_burrow(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("prehistory:textures/ottoia.png");
 					}
